@@ -29,6 +29,7 @@ public class MainActivity {
             mth = manager.getClass().getDeclaredMethod("getWifiApState");
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
+            return false;
         }
         // getWifiApState is a hidden API, so make it callable through reflection
         mth.setAccessible(true);

@@ -2,19 +2,17 @@ package selrivio.anif.com.selrivio;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.net.wifi.WifiManager;
+import android.net.wifi.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.annotation.*;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.ShadowHotspot.class)
 public class MainActivityTest {
 
-    // Test-only shadow: WifiManager reports the hotspot state that the test sets.
+    // Test-only shadow: WifiManager reports the state the test sets.
     @Implements(WifiManager.class)
     public static class ShadowHotspot {
         static int state;
@@ -34,10 +32,12 @@ public class MainActivityTest {
 
     @Test
     public void checkHotspotStatus() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        var activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ShadowHotspot.state = 13;
         assertTrue(main.CheckHotspotStatus(activity));
         ShadowHotspot.state = 11;
+        assertFalse(main.CheckHotspotStatus(activity));
+        Shadows.shadowOf(activity.getApplication()).setSystemService("wifi", new WifiManager(activity, new IWifiManager.Default(), null) {});
         assertFalse(main.CheckHotspotStatus(activity));
     }
 }
